@@ -5,12 +5,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, AnimationStateHandler<T> handler) {
-		this.name = name;
 		this.handler = handler;
 	}
 
