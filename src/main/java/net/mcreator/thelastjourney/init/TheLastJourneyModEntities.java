@@ -105,11 +105,10 @@ public class TheLastJourneyModEntities {
 
 	/**
 	 * The builder is captured by the supplier and only finished when the DeferredRegister fires.
-	 * It receives the same name it is registered under, so the two cannot drift apart. The cast
-	 * back to EntityType<T> is unchecked.
+	 * It receives the same name it is registered under, so the two cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

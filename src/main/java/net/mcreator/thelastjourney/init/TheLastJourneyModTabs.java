@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +20,7 @@ public class TheLastJourneyModTabs {
      */
     public static final RegistryObject<CreativeModeTab> THE_LAST_JOURNEY = REGISTRY.register("the_last_journey",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_last_journey.the_last_journey"))
-                    .m_257737_(() -> new ItemStack((ItemLike) TheLastJourneyModItems.LOGO.get())).m_257501_((parameters, tabData) -> {
+                    .m_257737_(() -> new ItemStack(TheLastJourneyModItems.LOGO.get())).m_257501_((parameters, tabData) -> {
                         // Items appear in the tab in the order they are accepted here. Each one
                         // must already be registered, or its get() throws when the tab contents
                         // are built.
@@ -46,11 +44,11 @@ public class TheLastJourneyModTabs {
                     }).withSearchBar().m_257652_());
     public static final RegistryObject<CreativeModeTab> PREHISTORICITEMS = REGISTRY.register("prehistoricitems",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_last_journey.prehistoricitems"))
-                    .m_257737_(() -> new ItemStack((ItemLike) TheLastJourneyModBlocks.ANCIENTWOOD.get())).m_257501_((parameters, tabData) -> {
-                        // The two block entries are cast to Block and passed through m_5456_
-                        // before being accepted. The items that follow are accepted directly.
-                        tabData.m_246326_(((Block) TheLastJourneyModBlocks.ANCIENTWOOD.get()).m_5456_());
-                        tabData.m_246326_(((Block) TheLastJourneyModBlocks.COOKSONIA.get()).m_5456_());
+                    .m_257737_(() -> new ItemStack(TheLastJourneyModBlocks.ANCIENTWOOD.get())).m_257501_((parameters, tabData) -> {
+                        // The two block entries are passed through m_5456_ before being
+                        // accepted. The items that follow are accepted directly.
+                        tabData.m_246326_(TheLastJourneyModBlocks.ANCIENTWOOD.get().m_5456_());
+                        tabData.m_246326_(TheLastJourneyModBlocks.COOKSONIA.get().m_5456_());
                         tabData.m_246326_(TheLastJourneyModItems.ONCHOPRISTISFIN.get());
                         tabData.m_246326_(TheLastJourneyModItems.ONCHOPRISTISSOUP.get());
                     }).withSearchBar().m_257652_());
