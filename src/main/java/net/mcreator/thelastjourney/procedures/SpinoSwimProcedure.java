@@ -9,7 +9,7 @@ public class SpinoSwimProcedure {
 		if (entity == null)
 			return false;
 		// Only a spinosaurus that is under water counts as swimming
-		if ((entity instanceof SpinosaurusEntity && entity.m_5842_())) {
+		if (entity instanceof SpinosaurusEntity && entity.m_5842_()) {
 			return true;
 		}
 		return false;
